@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent (the runtime is not served): a component
+// with no view, working for its form.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+   protected final Form form;
+
+   protected AndroidNonvisibleComponent(ComponentContainer container) { form = container.$form(); }
+
+   @Override public Form getDispatchDelegate() { return form; }
+}
