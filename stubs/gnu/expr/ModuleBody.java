@@ -1,12 +1,11 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleBody, which no registry serves: the base of a compiled
-// module's frame. A frame overrides the matchX/applyX of its selectors; the defaults here refuse
-// the call for the wrong number of arguments.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody (Kawa 1.x is not served): the base of a module's
+// frame, which overrides the matchX/applyX of its selectors; these defaults refuse the call.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-   /** Kawa's refusal code for a call with the wrong number of arguments. */
+   /** The refusal code for the wrong number of arguments. */
    public static final int NO_MATCH_WRONG_COUNT = 0xfff10000;
 
    public Object apply0(ModuleMethod proc) throws Throwable { throw proc.wrongCount(0); }
@@ -18,7 +17,8 @@ public abstract class ModuleBody {
    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) { return NO_MATCH_WRONG_COUNT; }
    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) { return NO_MATCH_WRONG_COUNT; }
    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) { return NO_MATCH_WRONG_COUNT; }
-   /** Matches an argument array by its length; a frame overrides it for its long-list selectors. */
+
+   /** Matches by the number of arguments; a frame overrides it for its long-list selectors. */
    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
       switch (args.length) {
       case 0: return match0(proc, ctx);

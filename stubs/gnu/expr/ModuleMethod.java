@@ -1,7 +1,7 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod, which no registry serves: one procedure of a
-// compiled module, known by its selector. A call is matched into a CallContext first; a non-zero
-// code refuses it (a bad-type code, -786432 plus the argument's position, as WrongType), else the
-// module's applyX that ctx.pc names runs it.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod (Kawa 1.x is not served): one procedure of a
+// compiled module, known by its selector. A call is matched into a CallContext; a non-zero code
+// refuses it (a bad-type code, -786432 plus the argument's place, as WrongType), else the applyX
+// that ctx.pc names runs it.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -11,19 +11,15 @@ public class ModuleMethod {
    public final ModuleBody module;
    public final int selector;
    public final Object name;
-   /** Kawa's arity code: the least argument count, plus the most shifted left by 12. */
+   /** The least argument count, plus the most shifted left by 12. */
    public final int numArgs;
 
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module; this.selector = selector; this.name = name; this.numArgs = numArgs; }
 
-   public Object apply0() throws Throwable { return applyN(new Object[0]); }
-   public Object apply1(Object arg1) throws Throwable { return applyN(new Object[] {arg1}); }
-   public Object apply2(Object arg1, Object arg2) throws Throwable { return applyN(new Object[] {arg1, arg2}); }
-
    public Object applyN(Object[] args) throws Throwable {
       CallContext ctx = new CallContext();
-      int code = module.matchN(this, args, ctx);
+      int code = args.length < (numArgs & 0xfff) || args.length > numArgs >> 12 ? ModuleBody.NO_MATCH_WRONG_COUNT : module.matchN(this, args, ctx);
       if ((code & 0xffff0000) == 0xfff40000) throw new WrongType(null, String.valueOf(name), code & 0xffff, args[(code & 0xffff) - 1]);
       if (code != 0) throw wrongCount(args.length);
       switch (ctx.pc) {

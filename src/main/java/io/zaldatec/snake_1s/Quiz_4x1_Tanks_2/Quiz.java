@@ -53,125 +53,69 @@ public class Quiz extends Form {
    static final String[] FORM_PROCEDURES = {"getSimpleName", "android-log-form", "add-to-form-environment", "lookup-in-form-environment", "7",
          "is-bound-in-form-environment", "add-to-global-var-environment", "add-to-events", "add-to-components", "add-to-global-vars",
          "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent", "dispatchGenericEvent", "lookup-handler", "19", "$define"};
-   /** Component, event and the selector of its handler. */
-   static final Object[][] EVENTS = {
-      {"Quiz", "Initialize", 159}, {"Quiz", "ScreenOrientationChanged", 160}, {"Quiz", "BackPressed", 161}, {"gt1", "Click", 192},
-      {"gt2", "Click", 197}, {"gt3", "Click", 202}, {"gt4", "Click", 207}, {"but_ads", "Click", 216}, {"but_sound", "Click", 221},
-      {"but_qal_tips", "Click", 226}, {"but_Rate_now", "Click", 241}, {"but_Later", "Click", 244}, {"ButShowAds", "Click", 259},
-      {"but_gt_loss", "Click", 262}, {"but_cl_complete_movies", "Click", 283}, {"Side_Menu_cl", "OnMenuItemClick", 288},
-      {"Notifier_cl", "AfterChoosing", 289}, {"Clock1", "Timer", 294}, {"timer_for_quiz", "Timer", 307}, {"timer_work", "Timer", 310},
-      {"hiddenCard", "Timer", 316}, {"In_App_Billing1", "GotOwnedPurchases", 317}, {"In_App_Billing1", "AfterPurchase", 318},
-      {"AdmobSdkLite1", "SdkInitialized", 321}, {"AdmobSdkLite1", "ConsentInfoUpdateSuccess", 322},
-      {"AdmobSdkLite1", "ConsentInfoUpdateFailure", 323}, {"AdmobSdkLite1", "ConsentFormLoadSuccess", 324},
-      {"AdmobSdkLite1", "ConsentFormLoadFailure", 325}, {"AdmobSdkLite1", "ConsentFormDismissed", 326},
-      {"AdmobRewarded1", "AdFailedToLoad", 329}, {"AdmobRewarded1", "AdImpression", 330}, {"AdmobRewarded1", "AdLoaded", 331},
-      {"AdmobRewarded1", "FailedToShowAd", 332}, {"AdmobRewarded1", "GotRewardItem", 333}, {"AdMob_Banner1", "AdLoaded", 336},
-      {"AdMob_Banner1", "AdClicked", 337}, {"AdMob_Banner1", "AdFailedToLoad", 338}, {"UnityAds1", "InitializationComplete", 341},
-      {"UnityAds1", "InitializationFailed", 342}, {"UnityAds1", "BannerLoaded", 343}, {"UnityAds1", "BannerClicked", 344},
-      {"UnityAds1", "AdLoaded", 345}, {"UnityAds1", "AdFailedToLoad", 346}, {"UnityAds1", "AdShowCompleted", 347},
-      {"UnityAds1", "AdShowSkipped", 348}};
-   /** Name, type, container and the selector of the creation thunk; the restart thunk is the next selector. */
-   static final Object[][] COMPONENTS = {
-      {"va_game", VerticalArrangement.class, "Quiz", 162},
-      {"ha_top", HorizontalArrangement.class, "va_game", 164},
-      {"lbl_level", Label.class, "ha_top", 166},
-      {"lbl_score", Label.class, "ha_top", 168},
-      {"lbl_lives", Label.class, "ha_top", 170},
-      {"lbl_time", Label.class, "ha_top", 172},
-      {"va_picture", VerticalArrangement.class, "va_game", 174},
-      {"ha_cards1", HorizontalArrangement.class, "va_picture", 176},
-      {"card1", Image.class, "ha_cards1", 178},
-      {"card2", Image.class, "ha_cards1", 180},
-      {"ha_cards2", HorizontalArrangement.class, "va_picture", 182},
-      {"card3", Image.class, "ha_cards2", 184},
-      {"card4", Image.class, "ha_cards2", 186},
-      {"ha_answers1", HorizontalArrangement.class, "va_game", 188},
-      {"gt1", Button.class, "ha_answers1", 190},
-      {"lbl_gap1", Label.class, "ha_answers1", 193},
-      {"gt2", Button.class, "ha_answers1", 195},
-      {"ha_answers2", HorizontalArrangement.class, "va_game", 198},
-      {"gt3", Button.class, "ha_answers2", 200},
-      {"lbl_gap2", Label.class, "ha_answers2", 203},
-      {"gt4", Button.class, "ha_answers2", 205},
-      {"lbl_result", Label.class, "va_game", 208},
-      {"ha_bottom", HorizontalArrangement.class, "va_game", 210},
-      {"lbl_tips", Label.class, "ha_bottom", 212},
-      {"but_ads", Button.class, "ha_bottom", 214},
-      {"lbl_gap3", Label.class, "ha_bottom", 217},
-      {"but_sound", Button.class, "ha_bottom", 219},
-      {"lbl_gap4", Label.class, "ha_bottom", 222},
-      {"but_qal_tips", Button.class, "ha_bottom", 224},
-      {"va_rate", VerticalArrangement.class, "Quiz", 227},
-      {"img_rate", Image.class, "va_rate", 229},
-      {"lbl_rate_title", Label.class, "va_rate", 231},
-      {"lbl_rate_text", Label.class, "va_rate", 233},
-      {"lbl_gap5", Label.class, "va_rate", 235},
-      {"ha_rate", HorizontalArrangement.class, "va_rate", 237},
-      {"but_Rate_now", Button.class, "ha_rate", 239},
-      {"but_Later", Button.class, "ha_rate", 242},
-      {"va_tips", VerticalArrangement.class, "Quiz", 245},
-      {"img_tips", Image.class, "va_tips", 247},
-      {"lbl_tips_title", Label.class, "va_tips", 249},
-      {"lbl_tips_text", Label.class, "va_tips", 251},
-      {"lbl_gap6", Label.class, "va_tips", 253},
-      {"ha_tips", HorizontalArrangement.class, "va_tips", 255},
-      {"ButShowAds", Button.class, "ha_tips", 257},
-      {"but_gt_loss", Button.class, "Quiz", 260},
-      {"ha_banner", HorizontalArrangement.class, "Quiz", 263},
-      {"ha_unity", HorizontalArrangement.class, "Quiz", 265},
-      {"va_complete", VerticalArrangement.class, "Quiz", 267},
-      {"img_complete", Image.class, "va_complete", 269},
-      {"lbl_complete_title", Label.class, "va_complete", 271},
-      {"lbl_complete_score", Label.class, "va_complete", 273},
-      {"lbl_complete_best", Label.class, "va_complete", 275},
-      {"lbl_gap7", Label.class, "va_complete", 277},
-      {"ha_complete", HorizontalArrangement.class, "va_complete", 279},
-      {"but_cl_complete_movies", Button.class, "ha_complete", 281},
-      {"Side_Menu_cl", SideMenu.class, "Quiz", 284},
-      {"Notifier_cl", Notifier.class, "Quiz", 286},
-      {"snd_right", Sound.class, "Quiz", 290},
-      {"Clock1", Clock.class, "Quiz", 292},
-      {"snd_wrong", Sound.class, "Quiz", 295},
-      {"snd_win", Sound.class, "Quiz", 297},
-      {"snd_loss", Sound.class, "Quiz", 299},
-      {"as_store", ActivityStarter.class, "Quiz", 301},
-      {"Notifier1", Notifier.class, "Quiz", 303},
-      {"timer_for_quiz", Clock.class, "Quiz", 305},
-      {"timer_work", Clock.class, "Quiz", 308},
-      {"snd_card", Sound.class, "Quiz", 311},
-      {"hiddenCard", Clock.class, "Quiz", 313},
-      {"AdmobSdkLite1", AdmobSdkLite.class, "Quiz", 319},
-      {"AdmobRewarded1", AdmobRewarded.class, "Quiz", 327},
-      {"AdMob_Banner1", AdmobBanner.class, "ha_banner", 334},
-      {"UnityAds1", UnityAds.class, "ha_unity", 339},
-      {"In_App_Billing1", InAppBilling.class, "Quiz", 0}};
-   /** Global, creation thunk and restart thunk (0: none, the value is kept). */
-   static final Object[][] GLOBALS = {
-      {"g$tank1", 21, 23}, {"g$tank2", 22, 24}, {"g$tank3", 25, 26}, {"g$tank4", 27, 28}, {"g$tank5", 29, 30}, {"g$tank6", 31, 32},
-      {"g$tank7", 33, 34}, {"g$tank8", 35, 36}, {"g$tank9", 37, 38}, {"g$tank10", 39, 40}, {"g$tank11", 41, 43}, {"g$tank12", 42, 44},
-      {"g$tank13", 45, 46}, {"g$tank14", 47, 48}, {"g$tank15", 50, 49}, {"g$tank16", 51, 52}, {"g$tank17", 53, 54}, {"g$tank18", 55, 56},
-      {"p$show", 58, 60}, {"g$games", 61, 0}, {"g$tank19", 62, 63}, {"g$tank20", 64, 65}, {"g$tank21", 66, 67}, {"g$tank22", 68, 69},
-      {"g$tank23", 71, 70}, {"p$answer", 72, 75}, {"g$tank24", 76, 77}, {"g$tank25", 78, 80}, {"g$tank26", 79, 81}, {"g$tank27", 83, 82},
-      {"g$tank28", 84, 85}, {"g$tank29", 86, 88}, {"g$tank30", 87, 89}, {"g$tank31", 91, 90}, {"g$tank32", 92, 94}, {"g$tank33", 93, 95},
-      {"g$best", 97, 0}, {"p$bank", 96, 100}, {"g$tank34", 101, 102}, {"g$bank", 104, 103}, {"g$index", 105, 106}, {"g$answer", 107, 108},
-      {"g$score", 109, 110}, {"g$lives", 111, 112}, {"g$time", 113, 114}, {"g$time_limit", 115, 117}, {"g$tips", 116, 118},
-      {"g$reward", 119, 120}, {"g$points", 121, 122}, {"p$reward", 123, 126}, {"g$sound", 127, 129}, {"g$ads_removed", 128, 130},
-      {"g$locked", 132, 131}, {"g$buttons", 133, 134}, {"g$cards", 135, 137}, {"g$revealed", 136, 138}, {"g$rated", 140, 139},
-      {"g$product", 141, 143}, {"g$rewarded_ready", 142, 144}, {"g$unity_ready", 146, 145}, {"g$unity_placement", 147, 148},
-      {"g$banner_placement", 149, 150}, {"g$consent", 151, 152}, {"g$color_right", 154, 153}, {"g$color_wrong", 155, 157},
-      {"g$color_normal", 156, 158}};
+   /** Component, event, and the selector of its handler. */
+   static final String[][] EVENTS = table(
+      "Quiz Initialize 159, Quiz ScreenOrientationChanged 160, Quiz BackPressed 161, gt1 Click 192, gt2 Click 197, gt3 Click 202, "
+      + "gt4 Click 207, but_ads Click 216, but_sound Click 221, but_qal_tips Click 226, but_Rate_now Click 241, "
+      + "but_Later Click 244, ButShowAds Click 259, but_gt_loss Click 262, but_cl_complete_movies Click 283, "
+      + "Side_Menu_cl OnMenuItemClick 288, Notifier_cl AfterChoosing 289, Clock1 Timer 294, timer_for_quiz Timer 307, "
+      + "timer_work Timer 310, hiddenCard Timer 316, In_App_Billing1 GotOwnedPurchases 317, In_App_Billing1 AfterPurchase 318, "
+      + "AdmobSdkLite1 SdkInitialized 321, AdmobSdkLite1 ConsentInfoUpdateSuccess 322, "
+      + "AdmobSdkLite1 ConsentInfoUpdateFailure 323, AdmobSdkLite1 ConsentFormLoadSuccess 324, "
+      + "AdmobSdkLite1 ConsentFormLoadFailure 325, AdmobSdkLite1 ConsentFormDismissed 326, AdmobRewarded1 AdFailedToLoad 329, "
+      + "AdmobRewarded1 AdImpression 330, AdmobRewarded1 AdLoaded 331, AdmobRewarded1 FailedToShowAd 332, "
+      + "AdmobRewarded1 GotRewardItem 333, AdMob_Banner1 AdLoaded 336, AdMob_Banner1 AdClicked 337, "
+      + "AdMob_Banner1 AdFailedToLoad 338, UnityAds1 InitializationComplete 341, UnityAds1 InitializationFailed 342, "
+      + "UnityAds1 BannerLoaded 343, UnityAds1 BannerClicked 344, UnityAds1 AdLoaded 345, UnityAds1 AdFailedToLoad 346, "
+      + "UnityAds1 AdShowCompleted 347, UnityAds1 AdShowSkipped 348");
+   /** Component (of its field's type), container, and the selector of its creation thunk (0: none); the restart thunk is the next one. */
+   static final String[][] COMPONENTS = table(
+      "va_game Quiz 162, ha_top va_game 164, lbl_level ha_top 166, lbl_score ha_top 168, lbl_lives ha_top 170, "
+      + "lbl_time ha_top 172, va_picture va_game 174, ha_cards1 va_picture 176, card1 ha_cards1 178, card2 ha_cards1 180, "
+      + "ha_cards2 va_picture 182, card3 ha_cards2 184, card4 ha_cards2 186, ha_answers1 va_game 188, gt1 ha_answers1 190, "
+      + "lbl_gap1 ha_answers1 193, gt2 ha_answers1 195, ha_answers2 va_game 198, gt3 ha_answers2 200, lbl_gap2 ha_answers2 203, "
+      + "gt4 ha_answers2 205, lbl_result va_game 208, ha_bottom va_game 210, lbl_tips ha_bottom 212, but_ads ha_bottom 214, "
+      + "lbl_gap3 ha_bottom 217, but_sound ha_bottom 219, lbl_gap4 ha_bottom 222, but_qal_tips ha_bottom 224, va_rate Quiz 227, "
+      + "img_rate va_rate 229, lbl_rate_title va_rate 231, lbl_rate_text va_rate 233, lbl_gap5 va_rate 235, ha_rate va_rate 237, "
+      + "but_Rate_now ha_rate 239, but_Later ha_rate 242, va_tips Quiz 245, img_tips va_tips 247, lbl_tips_title va_tips 249, "
+      + "lbl_tips_text va_tips 251, lbl_gap6 va_tips 253, ha_tips va_tips 255, ButShowAds ha_tips 257, but_gt_loss Quiz 260, "
+      + "ha_banner Quiz 263, ha_unity Quiz 265, va_complete Quiz 267, img_complete va_complete 269, "
+      + "lbl_complete_title va_complete 271, lbl_complete_score va_complete 273, lbl_complete_best va_complete 275, "
+      + "lbl_gap7 va_complete 277, ha_complete va_complete 279, but_cl_complete_movies ha_complete 281, Side_Menu_cl Quiz 284, "
+      + "Notifier_cl Quiz 286, snd_right Quiz 290, Clock1 Quiz 292, snd_wrong Quiz 295, snd_win Quiz 297, snd_loss Quiz 299, "
+      + "as_store Quiz 301, Notifier1 Quiz 303, timer_for_quiz Quiz 305, timer_work Quiz 308, snd_card Quiz 311, "
+      + "hiddenCard Quiz 313, AdmobSdkLite1 Quiz 319, AdmobRewarded1 Quiz 327, AdMob_Banner1 ha_banner 334, "
+      + "UnityAds1 ha_unity 339, In_App_Billing1 Quiz 0");
+   /** Global, and the selectors of its creation and restart thunks (0: none, the value is kept). */
+   static final String[][] GLOBALS = table(
+      "g$tank1 21 23, g$tank2 22 24, g$tank3 25 26, g$tank4 27 28, g$tank5 29 30, g$tank6 31 32, g$tank7 33 34, g$tank8 35 36, "
+      + "g$tank9 37 38, g$tank10 39 40, g$tank11 41 43, g$tank12 42 44, g$tank13 45 46, g$tank14 47 48, g$tank15 50 49, "
+      + "g$tank16 51 52, g$tank17 53 54, g$tank18 55 56, p$show 58 60, g$games 61 0, g$tank19 62 63, g$tank20 64 65, "
+      + "g$tank21 66 67, g$tank22 68 69, g$tank23 71 70, p$answer 72 75, g$tank24 76 77, g$tank25 78 80, g$tank26 79 81, "
+      + "g$tank27 83 82, g$tank28 84 85, g$tank29 86 88, g$tank30 87 89, g$tank31 91 90, g$tank32 92 94, g$tank33 93 95, "
+      + "g$best 97 0, p$bank 96 100, g$tank34 101 102, g$bank 104 103, g$index 105 106, g$answer 107 108, g$score 109 110, "
+      + "g$lives 111 112, g$time 113 114, g$time_limit 115 117, g$tips 116 118, g$reward 119 120, g$points 121 122, "
+      + "p$reward 123 126, g$sound 127 129, g$ads_removed 128 130, g$locked 132 131, g$buttons 133 134, g$cards 135 137, "
+      + "g$revealed 136 138, g$rated 140 139, g$product 141 143, g$rewarded_ready 142 144, g$unity_ready 146 145, "
+      + "g$unity_placement 147 148, g$banner_placement 149 150, g$consent 151 152, g$color_right 154 153, g$color_wrong 155 157, "
+      + "g$color_normal 156 158");
 
    public Quiz() {
       Quiz = this;
       frame.$main = this;
       for (int selector = 3; selector < methods.length; selector++)
          if (selector != 7) methods[selector] = new ModuleMethod(frame, selector, selector <= 20 ? FORM_PROCEDURES[selector - 3] : String.valueOf(selector), arity(selector));
-      for (Object[] event : EVENTS) {
+      for (String[] event : EVENTS) {
          addToEvents(event[0], event[1]);
-         addToFormEnvironment(Symbol.valueOf(event[0] + "$" + event[1]), methods[(int) event[2]]); }
-      for (Object[] component : COMPONENTS) addToComponents(component[2], component[1], component[0], thunk((int) component[3]));
-      for (Object[] global : GLOBALS) addToGlobalVars(Symbol.valueOf((String) global[0]), methods[(int) global[1]]);
+         addToFormEnvironment(Symbol.valueOf(event[0] + "$" + event[1]), methods[Integer.parseInt(event[2])]); }
+      try {
+         for (String[] c : COMPONENTS) addToComponents(c[1], Quiz.class.getField(c[0]).getType(), c[0], c[2].equals("0") ? null : methods[Integer.parseInt(c[2])]);
+      } catch (NoSuchFieldException e) { throw new IllegalStateException(e); }
+      for (String[] global : GLOBALS) addToGlobalVars(Symbol.valueOf(global[0]), methods[Integer.parseInt(global[1])]);
       addToFormDoAfterCreation(methods[19]); }
+
+   /** Rows of words: "a b c, d e f" is {{a, b, c}, {d, e, f}}. */
+   static String[][] table(String rows) { return Arrays.stream(rows.split(", ")).map(row -> row.split(" ")).toArray(String[][]::new); }
 
    /** Kawa's arity code of a selector: the least argument count, plus the most shifted left by 12. */
    static int arity(int selector) {
@@ -183,8 +127,6 @@ public class Quiz extends Form {
       case 3: case 4: case 8: case 13: case 14: case 15: case 57: case 59: case 73: case 74: case 124: case 125: case 288: case 289: case 315: case 318:
       case 322: case 323: case 324: case 325: case 326: case 329: case 338: case 342: case 343: case 344: case 345: case 347: case 348: return 0x1001;
       default: return 0; } }
-
-   ModuleMethod thunk(int selector) { return selector == 0 ? null : methods[selector]; }
 
    /** Applies a procedure through its ModuleMethod; what it throws passes unchecked. */
    static Object call(Object procedure, Object... args) {
@@ -253,8 +195,8 @@ public class Quiz extends Form {
 
    /** A new game: every global with a restart thunk and every component's restart thunk again, one more game counted. */
    void restart() {
-      for (Object[] global : GLOBALS) if ((int) global[2] != 0) set((String) global[0], call(methods[(int) global[2]]));
-      for (Object[] c : COMPONENTS) if ((int) c[3] != 0) properties(component(c[0]), call(methods[(int) c[3] + 1]));
+      for (String[] global : GLOBALS) if (!global[2].equals("0")) set(global[0], call(methods[Integer.parseInt(global[2])]));
+      for (String[] c : COMPONENTS) if (!c[2].equals("0")) properties(component(c[0]), call(methods[Integer.parseInt(c[2]) + 1]));
       set("g$games", num("g$games") + 1); }
 
    /** The labels that follow the globals. */

@@ -93,7 +93,7 @@ public class Play {
          for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
             android.widget.Button button = dialog.getButton(which);
             if (button != null && text.equals(button.getText().toString())) { button.performClick(); return; } }
-         CharSequence[] items = shadowOf(dialog).getItems();
+         CharSequence[] items = dialog.getListView() == null ? null : shadowOf(dialog).getItems();
          for (int n = 0; items != null && n < items.length; n++) if (text.equals(items[n].toString())) { shadowOf(dialog).clickOnItem(n); return; } }
       System.out.println("nothing to pick: " + text); }
 
@@ -123,7 +123,7 @@ public class Play {
          if (shadowOf(dialog).getMessage() != null) shown.append(' ').append(shadowOf(dialog).getMessage());
          for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE})
             if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) shown.append(" [").append(dialog.getButton(which).getText()).append(']');
-         if (shadowOf(dialog).getItems() != null) for (CharSequence item : shadowOf(dialog).getItems()) shown.append(" [").append(item).append(']');
+         if (dialog.getListView() != null) for (CharSequence item : shadowOf(dialog).getItems()) shown.append(" [").append(item).append(']');
          System.out.println(shown); }
       if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
          toast = ShadowToast.getLatestToast();
