@@ -165,4 +165,136 @@ public class QuizTest {
       tap(quiz.but_qal_tips);
       assertTrue(quiz.va_tips.Visible());
       assertEquals("Tips: 0", quiz.lbl_tips.Text()); }
+
+   // Ads, consent and the purchase.
+   @Test public void consentIsObtainedThenTheAdsLoad() {
+      start();
+      assertEquals("OBTAINED", quiz.get("g$consent"));
+      assertTrue(quiz.AdMob_Banner1.Visible() && quiz.flag("g$rewarded_ready"));
+      tap(quiz.AdMob_Banner1);
+      assertEquals("AdMob_Banner1 AdClicked", log()); }
+
+   @Test public void aFailedConsentUpdateStillStartsTheAds() {
+      AdmobSdkLite.online = false;
+      start();
+      assertEquals("ConsentInfoUpdateFailure: offline", ShadowLog.getLogsForTag("Quiz").get(0).msg);
+      assertTrue(quiz.AdMob_Banner1.Visible() && quiz.flag("g$rewarded_ready")); }
+
+   @Test public void getTipsOpensThePanelAndBackClosesIt() {
+      start();
+      tap(quiz.but_ads);
+      assertTrue(quiz.va_tips.Visible());
+      quiz.onBackPressed();
+      assertFalse(quiz.va_tips.Visible());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog()); }
+
+   @Test public void aRewardedAdWatchedToTheEndGivesTips() {
+      start();
+      tap(quiz.but_ads);
+      tap(quiz.ButShowAds);
+      pick(AlertDialog.BUTTON_NEGATIVE);
+      assertEquals("Tips: 3", quiz.lbl_tips.Text());
+      tap(quiz.ButShowAds);
+      pick(AlertDialog.BUTTON_POSITIVE);
+      assertEquals("Tips: 5", quiz.lbl_tips.Text());
+      assertTrue(!quiz.va_tips.Visible() && quiz.flag("g$rewarded_ready")); }
+
+   @Test public void aRewardedAdThatCannotShowIsReported() {
+      start();
+      AdmobRewarded.online = false;
+      tap(quiz.ButShowAds);
+      assertEquals("The ad could not be shown", ShadowToast.getTextOfLatestToast());
+      assertFalse(quiz.flag("g$rewarded_ready")); }
+
+   @Test public void withoutAnAdMobAdTheUnityAdShows() {
+      AdmobRewarded.online = false;
+      start();
+      tap(quiz.ButShowAds);
+      pick(AlertDialog.BUTTON_POSITIVE);
+      assertEquals("Tips: 5", quiz.lbl_tips.Text());
+      tap(quiz.ButShowAds);
+      pick(AlertDialog.BUTTON_NEGATIVE);
+      assertEquals("Watch the whole ad to get tips", ShadowToast.getTextOfLatestToast());
+      assertEquals("Tips: 5", quiz.lbl_tips.Text()); }
+
+   @Test public void withNoAdReadyTheAlertSaysSo() {
+      AdmobRewarded.online = UnityAds.online = false;
+      start();
+      tap(quiz.ButShowAds);
+      assertEquals("No ad is ready yet, try again later", ShadowToast.getTextOfLatestToast()); }
+
+   @Test public void aFailedAdMobBannerGivesWayToTheUnityBanner() {
+      AdmobBanner.online = false;
+      start();
+      assertTrue(!quiz.AdMob_Banner1.Visible() && quiz.UnityAds1.Visible());
+      tap(quiz.UnityAds1);
+      assertEquals("UnityAds1 BannerClicked: Banner_Android", log()); }
+
+   @Test public void removeAdsIsUnpaidHere() {
+      start();
+      menu("Remove ads");
+      assertTrue(quiz.AdMob_Banner1.Visible());
+      assertNull(ShadowToast.getLatestToast()); }
+
+   @Test public void anOwnedRemoveAdsTakesTheBannersAway() {
+      InAppBilling.owned.add("remove_ads");
+      start();
+      assertFalse(quiz.AdMob_Banner1.Visible() || quiz.flag("g$rewarded_ready"));
+      menu("Remove ads");
+      assertEquals("Ads removed. Thank you!", ShadowToast.getTextOfLatestToast()); }
+
+   // The screen.
+   @Test public void soundOffSilencesTheGame() {
+      start();
+      tap(quiz.but_sound);
+      assertEquals("Sound: off", quiz.but_sound.Text());
+      pass(3000);
+      tap(button(false));
+      pass(1500);
+      assertFalse(played(quiz.snd_card) || played(quiz.snd_wrong));
+      tap(quiz.but_sound);
+      tap(button(true));
+      assertTrue(played(quiz.snd_right)); }
+
+   @Test public void theRateReminderAsksUntilRated() {
+      start();
+      pass(120000);
+      assertTrue(quiz.va_rate.Visible());
+      tap(quiz.but_Later);
+      assertFalse(quiz.va_rate.Visible());
+      pass(120000);
+      tap(quiz.but_Rate_now);
+      assertEquals("market://details?id=io.zaldatec.snake_1s.Quiz_4x1_Tanks_2", shadowOf(quiz).getNextStartedActivity().getDataString());
+      pass(240000);
+      assertFalse(quiz.va_rate.Visible()); }
+
+   @Test public void backClosesTheRatePanelElseTheMenuDoesItsJobs() {
+      start();
+      menu("Rate");
+      assertTrue(quiz.va_rate.Visible());
+      quiz.onBackPressed();
+      assertFalse(quiz.va_rate.Visible());
+      menu("Sound");
+      assertEquals("Sound: off", quiz.but_sound.Text());
+      tap(button(true));
+      menu("Restart");
+      assertEquals("1/34 Score: 0", quiz.lbl_level.Text() + " " + quiz.lbl_score.Text()); }
+
+   @Test public void exitAsksFirst() {
+      start();
+      menu("Exit");
+      assertEquals("Exit the quiz?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+      pick(AlertDialog.BUTTON_NEGATIVE);
+      assertFalse(quiz.isFinishing());
+      menu("Exit");
+      pick(AlertDialog.BUTTON_POSITIVE);
+      assertTrue(quiz.isFinishing()); }
+
+   @Test public void rotationResizesThePictureAndTheGameGoesOn() {
+      start();
+      tap(button(true));
+      RuntimeEnvironment.setQualifiers("+land");
+      controller.configurationChange();
+      assertEquals(128, quiz.va_picture.getView().getLayoutParams().height);
+      assertEquals("1/34 Score: 30", quiz.lbl_level.Text() + " " + quiz.lbl_score.Text()); }
 }
