@@ -605,7 +605,7 @@ public class Quiz extends Form {
    public Object Side_Menu_cl$OnMenuItemClick(Object item) {
       switch (String.valueOf(item)) {
       case "Restart": return call(get("p$show"), 1);
-      case "Sound": return but_sound$Click();
+      case "Sound": return call(lookupHandler("but_sound", "Click"));
       case "Rate": va_rate.Visible(true); break;
       case "Remove ads": In_App_Billing1.Purchase((String) get("g$product")); break;
       case "Exit": Notifier_cl.ShowChooseDialog("Exit the quiz?", "Exit", "Yes", "No", false); break;

@@ -265,7 +265,8 @@ public class QuizTest {
       pass(120000);
       tap(quiz.but_Rate_now);
       assertEquals("market://details?id=io.zaldatec.snake_1s.Quiz_4x1_Tanks_2", shadowOf(quiz).getNextStartedActivity().getDataString());
-      pass(240000);
+      menu("Restart");
+      pass(120000);
       assertFalse(quiz.va_rate.Visible()); }
 
    @Test public void backClosesTheRatePanelElseTheMenuDoesItsJobs() {
