@@ -751,9 +751,9 @@ public class Quiz$frame extends ModuleBody {
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-      // Selector 15 is accepted only when its argument is a Quiz instance. Any other value is
+      // Selector 15 is accepted only when its argument is a Throwable. Any other value is
       // refused with the argument-1 code.
-      case 15:  if (! (arg1 instanceof Quiz)) return -786431;
+      case 15:  if (! (arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -1027,24 +1027,24 @@ public class Quiz$frame extends ModuleBody {
       // The checks run in argument order, and each value is stored only after its own check
       // passes. The returned code names the first failing argument: -786430 is argument 2, -786429
       // is argument 3, and -786428 is argument 4, following -786432 plus the index.
-      case 16:  if (! (arg1 instanceof Quiz)) return -786431;
+      case 16:  if (! (arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component)) return -786430;
+      if (! (arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String)) return -786428;
+      if (! (arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-      case 17:  if (! (arg1 instanceof Quiz)) return -786431;
+      case 17:  if (! (arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component)) return -786430;
+      if (! (arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (! (arg3 instanceof String)) return -786429;
+      if (!(1 != 0)) return -786429;
       ctx.value3 = arg3;
-      if (!(1 != 0)) return -786428;
+      if (! (arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

@@ -75,9 +75,14 @@ public class QuizTest {
       assertTrue(ShadowToast.getTextOfLatestToast().contains("cannot be cast"));
       assertTrue(log().contains("ClassCastException")); }
 
-   @Test public void aCallWithAWrongArgumentTypeIsRefusedBeforeItRuns() {
+   @Test public void aValidCallRunsAndAWrongArgumentTypeIsRefusedBeforeItRuns() throws Throwable {
       start();
-      assertThrows(WrongType.class, () -> quiz.methods[16].applyN(new Object[] {quiz.gt1, "gt1", "Click", new Object[0]}));
+      assertEquals(Boolean.TRUE, quiz.methods[16].applyN(new Object[] {quiz.but_ads, "but_ads", "Click", new Object[0]}));
+      assertTrue(quiz.va_tips.Visible());
+      quiz.methods[17].applyN(new Object[] {quiz.gt1, "Click", true, new Object[0]});
+      quiz.methods[15].applyN(new Object[] {new RuntimeException("failed")});
+      assertEquals("failed", ShadowToast.getTextOfLatestToast());
+      assertThrows(WrongType.class, () -> quiz.methods[16].applyN(new Object[] {"gt1", "gt1", "Click", new Object[0]}));
       assertThrows(WrongType.class, () -> quiz.methods[5].applyN(new Object[] {"gt1", quiz.gt2}));
       assertEquals(quiz.gt1, quiz.component("gt1"));
       assertEquals("", quiz.lbl_result.Text()); }
