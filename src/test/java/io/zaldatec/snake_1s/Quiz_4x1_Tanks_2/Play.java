@@ -14,7 +14,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Sound;
-import gnu.mapping.Symbol;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -82,7 +81,7 @@ public class Play {
       default: System.out.println("commands: show, tap NAME, wait MS, back, rotate, pick TEXT, offline [NAME]"); } }
 
    private void tap(String name) {
-      Object component = quiz.lookupInFormEnvironment(Symbol.valueOf(name));
+      Object component = quiz.component(name);
       View view = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView() : null;
       if (view != null && view.isShown() && view.isEnabled()) view.performClick();
       else System.out.println("nothing to tap: " + name); }
@@ -105,7 +104,7 @@ public class Play {
 
    private void print() {
       for (Object[] entry : quiz.components) {
-         Object component = quiz.lookupInFormEnvironment(Symbol.valueOf((String) entry[2]));
+         Object component = quiz.component(entry[2]);
          if (component instanceof Sound && shadowOf(((Sound) component).pool).wasPathPlayed(((Sound) component).path)) {
             System.out.println("  sound: " + entry[2]);
             shadowOf(((Sound) component).pool).clearPlayed(); }
