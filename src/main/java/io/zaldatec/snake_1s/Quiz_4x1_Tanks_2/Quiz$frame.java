@@ -1042,7 +1042,6 @@ public class Quiz$frame extends ModuleBody {
       ctx.value1 = arg1;
       if (! (arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(1 != 0)) return -786429;
       ctx.value3 = arg3;
       if (! (arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
